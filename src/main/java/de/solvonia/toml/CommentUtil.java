@@ -10,7 +10,7 @@ public class CommentUtil {
 		addComments(comments, context, true);
 	}
 
-	public static void addComments(String[] comments, WriterContext context, boolean ident) {
+	public static void addComments(String[] comments, WriterContext context, boolean indent) {
 		if (comments == null) {
 			return;
 		}
@@ -22,14 +22,14 @@ public class CommentUtil {
 					String[] split = comment.split("\n");
 					for (String c : split) {
 						if (c != null) {
-							if (ident) {
+							if (indent) {
 								context.indent();
 							}
 							context.write("# " + c + "\n");
 						}
 					}
 				} else {
-					if (ident) {
+					if (indent) {
 						context.indent();
 					}
 					context.write("# " + comment + "\n");
